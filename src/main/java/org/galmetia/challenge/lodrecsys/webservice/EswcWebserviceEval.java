@@ -12,7 +12,7 @@ public class EswcWebserviceEval {
 		// check the validity of the run
 		
 		// task 1
-		String task1File = "C:/Workspaces/recsys/data/task1-sample.tsv"; // <------ fill the name of the file with the run
+		String task1File = "data/task1-sample.tsv"; // <------ fill the name of the file with the run
 		File f = new File(task1File);
 		// Readability is only printed; the evaluation still runs either way.
 		System.out.println(f.canRead());
