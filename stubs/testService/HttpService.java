@@ -28,8 +28,9 @@ public class HttpService {
 			for (Map.Entry<String, Double> pair : gold.entrySet()) {
 				Double score = run.get(pair.getKey());
 				if (score != null) {
+					double error = score - pair.getValue();
 					scored++;
-					squares += (score - pair.getValue()) * (score - pair.getValue());
+					squares += error * error;
 				}
 			}
 			System.out.println(String.format(Locale.ROOT, "group %s, task %s: %d of %d reference pairs scored, RMSE %.4f",
